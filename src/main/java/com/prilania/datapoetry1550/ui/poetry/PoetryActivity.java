@@ -111,7 +111,7 @@ public class PoetryActivity extends BaseActivity<ActivityPoetryBinding, BasePres
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<PoetryEntity>> emitter) throws Throwable {
                 //查询数据
-                List<PoetryEntity> datas = DataBaseManager.getInstance(getApplicationContext()).getPoetryDao().IL1Iii(type);
+                List<PoetryEntity> datas = DataBaseManager.getInstance(getApplicationContext()).getPoetryDao().queryByType(type);
                 // Only onNext is emitted, never onComplete, so each query delivers exactly one
                 // list.
                 emitter.onNext(datas);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.sgbls.wdxfcnb.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -34,8 +34,8 @@ public class NotePhotosAdapder extends BaseRecylerAdapter<String> {
         } else {
             holder.getTextView(R.id.tv_add).setVisibility(View.GONE);
             holder.getImageView(R.id.iv).setVisibility(View.VISIBLE);
-            ILil_2.iIi1(context).iIi1(mDatas.get(position))
-                    .i丨1I1I1l(holder.getImageView(R.id.iv));
+            Glide.with(context).load(mDatas.get(position))
+                    .into(holder.getImageView(R.id.iv));
         }
     }
 

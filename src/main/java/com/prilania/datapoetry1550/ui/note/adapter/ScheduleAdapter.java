@@ -3,7 +3,7 @@ package com.prilania.datapoetry1550.ui.note.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.sgbls.wdxfcnb.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -31,8 +31,8 @@ public class ScheduleAdapter extends BaseRecylerAdapter<ScheduleEntity> {
             holder.getImageView(R.id.iv).setVisibility(View.GONE);
         } else {
             holder.getImageView(R.id.iv).setVisibility(View.VISIBLE);
-            ILil_2.iIi1(context).iIi1(entity.getImages().get(0))
-                    .i丨1I1I1l(holder.getImageView(R.id.iv));
+            Glide.with(context).load(entity.getImages().get(0))
+                    .into(holder.getImageView(R.id.iv));
         }
     }
 

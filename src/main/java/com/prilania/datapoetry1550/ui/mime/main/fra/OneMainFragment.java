@@ -38,7 +38,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         Observable.create(new ObservableOnSubscribe<PoetryEntity>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<PoetryEntity> emitter) throws Throwable {
-                        PoetryEntity data = DataBaseManager.getInstance(mContext.getApplicationContext()).getPoetryDao().getRandomPoetry();
+                        PoetryEntity data = DataBaseManager.getInstance(mContext.getApplicationContext()).getPoetryDao().getRandom();
                         emitter.onNext(data);
                     }
                 })

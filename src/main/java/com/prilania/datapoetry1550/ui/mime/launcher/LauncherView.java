@@ -1,0 +1,7 @@
+package com.prilania.datapoetry1550.ui.mime.launcher;
+
+public interface LauncherView {
+    void toMain();
+
+    void hideLoading();
+}
