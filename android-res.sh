@@ -1,13 +1,7 @@
 #!/usr/bin/env bash
-# Run by exec-maven-plugin in generate-sources, from the project root, after
-# maven-dependency-plugin copied the AARs to target/aar/main (compile+runtime)
-# and target/aar/test (test-only).  It
-#  1. puts every AAR's classes.jar (and libs/*.jar) on the class path by
-#     unzipping them into target/classes (main) or target/test-classes (test),
-#  2. links the app's and every main AAR's res/ with aapt into
-#     target/resources.ap_ and writes R.java for the app package and for every
-#     library package that has resources (target/generated-sources/aapt),
-#  3. writes com/android/tools/test_config.properties for Robolectric.
+# Run by exec-maven-plugin in generate-sources: unpacks the AARs' classes into target/classes (or
+# target/test-classes), links the app's and the AARs' res/ and the assets with aapt into
+# target/resources.ap_, writes R.java for the app and each library, and Robolectric's test_config.
 set -euo pipefail
 
 APP_PACKAGE=com.sgbls.wdxfcnb                   # manifest package = R package
@@ -48,8 +42,7 @@ for aar in "$T"/aar/main/*.aar; do
       -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
     res_args+=(-S "$d/res")
   fi
-  # Library code reads its own R class at run time: generate one for each
-  # library that has resources (an empty R.txt means its code uses no R).
+  # library code reads its own R class at run time
   if [ -s "$d/R.txt" ]; then
     packages+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
