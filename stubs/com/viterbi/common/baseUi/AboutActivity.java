@@ -16,10 +16,11 @@ public class AboutActivity extends AppCompatActivity {
         TextView info = new TextView(this);
         try {
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-            info.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\n版本 " + version);
+            info.setText("关于我们\n\n" + getApplicationInfo().loadLabel(getPackageManager()) + "\n版本 " + version);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        Pages.create(this, "关于我们").addView(info);
+        info.setPadding(48, 48, 48, 48);
+        setContentView(info);
     }
 }

@@ -16,7 +16,9 @@ public class FeedbackActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout page = Pages.create(this, "意见反馈");
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.setPadding(48, 48, 48, 48);
         EditText input = new EditText(this);
         input.setHint("请输入反馈内容");
         input.setMinLines(4);
@@ -32,5 +34,6 @@ public class FeedbackActivity extends AppCompatActivity {
             }
         });
         page.addView(submit);
+        setContentView(page);
     }
 }

@@ -33,9 +33,10 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
                 .replace("{company}", intent.getStringExtra("replayCompanyName"));
         TextView body = new TextView(this);
         body.setText(text);
+        body.setPadding(48, 48, 48, 48);
         ScrollView scroll = new ScrollView(this);
         scroll.addView(body);
-        Pages.create(this, privacy ? "隐私政策" : "用户协议").addView(scroll);
+        setContentView(scroll);
     }
 
     private String readAsset(String name) {
