@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.sgbls.wdxfcnb.R;
@@ -15,9 +14,6 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.datapoetry1550.databinding.ActivityGameBinding;
-import com.prilania.datapoetry1550.databinding.VbgDialogFailureBinding;
-import com.prilania.datapoetry1550.databinding.VbgDialogPassBinding;
-import com.prilania.datapoetry1550.databinding.VbgDialogPauseBinding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -108,9 +104,6 @@ public class FillGameActivity extends BaseActivity<ActivityGameBinding, BasePres
             }
         });
         candidateAdapter.setOnItemClickLitener((view, position, cell) -> {
-            if (cell.used) {
-                return;
-            }
             grid.get(chosen >= 0 ? chosen : firstEmpty()).filled = cell;
             cell.used = true;
             chosen = -1;
@@ -134,26 +127,28 @@ public class FillGameActivity extends BaseActivity<ActivityGameBinding, BasePres
     private void showResult() {
         for (Cell cell : grid) {
             if (cell.blank && !cell.text.equals(cell.filled.text)) {
-                this.<VbgDialogFailureBinding>openDialog(R.layout.vbg_dialog_failure)
-                        .setOnClickListener(this::onClickCallback);
+                openDialog(R.layout.vbg_dialog_failure, R.id.tv_retry);
                 return;
             }
         }
         if (level < levelCount) {
             FillLevel.unlock(this, level + 1);
         }
-        VbgDialogPassBinding pass = openDialog(R.layout.vbg_dialog_pass);
-        pass.setOnClickListener(this::onClickCallback);
-        pass.tvNext.setVisibility(level < levelCount ? View.VISIBLE : View.GONE);
+        openDialog(R.layout.vbg_dialog_pass, R.id.tv_next).findViewById(R.id.tv_next)
+                .setVisibility(level < levelCount ? View.VISIBLE : View.GONE);
     }
 
-    private <T extends ViewDataBinding> T openDialog(int layoutId) {
-        T dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
+    /** Shows a dialog layout whose button and tv_back go to onClickCallback; returns its root. */
+    private View openDialog(int layoutId, int buttonId) {
+        View root = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false).getRoot();
+        for (int id : new int[]{buttonId, R.id.tv_back}) {
+            root.findViewById(id).setOnClickListener(this::onClickCallback);
+        }
         dialog = new AppCompatDialog(this);
-        dialog.setContentView(dialogBinding.getRoot());
+        dialog.setContentView(root);
         dialog.setCancelable(false);
         dialog.show();
-        return dialogBinding;
+        return root;
     }
 
     @Override
@@ -167,8 +162,7 @@ public class FillGameActivity extends BaseActivity<ActivityGameBinding, BasePres
                 finish();
                 break;
             case R.id.tv_pause:
-                this.<VbgDialogPauseBinding>openDialog(R.layout.vbg_dialog_pause)
-                        .setOnClickListener(this::onClickCallback);
+                openDialog(R.layout.vbg_dialog_pause, R.id.tv_continue);
                 break;
             case R.id.tv_next:
                 Bundle bundle = new Bundle();
