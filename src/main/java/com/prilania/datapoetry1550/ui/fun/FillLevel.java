@@ -3,15 +3,15 @@ package com.prilania.datapoetry1550.ui.fun;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.prilania.datapoetry1550.utils.VTBStringUtils;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 
 /**
  * One level of the idiom fill game, read from assets/idiom_levels.json; also keeps the highest
@@ -42,8 +42,8 @@ public class FillLevel {
     }
 
     public static List<FillLevel> load(Context context) {
-        try (InputStream in = context.getAssets().open("idiom_levels.json")) {
-            JSONArray array = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        try {
+            JSONArray array = VTBStringUtils.readAssetArray(context, "idiom_levels.json");
             List<FillLevel> levels = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 levels.add(new FillLevel(array.getJSONObject(i)));

@@ -7,12 +7,11 @@ import com.prilania.datapoetry1550.entitys.PoetryEntity;
 import com.prilania.datapoetry1550.entitys.SolarTermsEntity;
 import com.prilania.datapoetry1550.entitys.SurnameEntity;
 import com.prilania.datapoetry1550.utils.SimpleObserver;
+import com.prilania.datapoetry1550.utils.VTBStringUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +57,7 @@ public class MainPresenterImpl implements MainPresenter {
             return;
         }
         List<PoetryEntity> poems = new ArrayList<>();
-        JSONArray array = readArray(context, "poetry.json");
+        JSONArray array = VTBStringUtils.readAssetArray(context, "poetry.json");
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.getJSONObject(i);
             PoetryEntity poem = new PoetryEntity();
@@ -71,7 +70,7 @@ public class MainPresenterImpl implements MainPresenter {
             poems.add(poem);
         }
         List<SolarTermsEntity> terms = new ArrayList<>();
-        array = readArray(context, "solar_terms.json");
+        array = VTBStringUtils.readAssetArray(context, "solar_terms.json");
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.getJSONObject(i);
             SolarTermsEntity term = new SolarTermsEntity();
@@ -83,7 +82,7 @@ public class MainPresenterImpl implements MainPresenter {
             terms.add(term);
         }
         List<SurnameEntity> surnames = new ArrayList<>();
-        array = readArray(context, "surnames.json");
+        array = VTBStringUtils.readAssetArray(context, "surnames.json");
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.getJSONObject(i);
             SurnameEntity surname = new SurnameEntity();
@@ -96,17 +95,5 @@ public class MainPresenterImpl implements MainPresenter {
             db.getSolarTermsDao().insert(terms);
             db.getSurnameDao().insert(surnames);
         });
-    }
-
-    private static JSONArray readArray(Context context, String asset) throws Exception {
-        try (InputStream in = context.getAssets().open(asset)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return new JSONArray(out.toString("UTF-8"));
-        }
     }
 }
