@@ -49,7 +49,7 @@ public class NotesTest extends AppTestBase {
     private boolean empty() { return v(R.id.tv_data_empty).isShown() && row() == null; }
 
     private ScheduleAddActivity add() {
-        v(R.id.iv_add).performClick();
+        tapText((View) v(R.id.iv_add).getParent(), "添加");
         return next(main, ScheduleAddActivity.class);
     }
 
@@ -80,10 +80,10 @@ public class NotesTest extends AppTestBase {
         assertNotNull(findText(v(R.id.week_bar), "日"));
         save(add(), "春游");
         waitFor(() -> marked(today) && shows("春游"));
-        v(R.id.iv_arrow_right).performClick();
+        tapText(v(R.id.cl_calendar), "下一周");
         year(today.plusWeeks(1));
         waitFor(() -> checked(today.plusWeeks(1)) && empty());
-        v(R.id.iv_arrow_left).performClick();
+        tapText(v(R.id.cl_calendar), "上一周");
         year(today);
         waitFor(() -> checked(today) && shows("春游"));
         cell(o).performClick();

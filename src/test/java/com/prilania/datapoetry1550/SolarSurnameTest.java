@@ -37,6 +37,7 @@ public class SolarSurnameTest extends AppTestBase {
         RecyclerView rv = a.findViewById(id);
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 4000);
+        rv.requestLayout();
         return rv;
     }
 
@@ -100,7 +101,7 @@ public class SolarSurnameTest extends AppTestBase {
         assertEquals("欧阳", text(s, R.id.et_content));
     }
 
-    // Blank or unknown input is refused, unrecorded; iv_clear asks: cancel keeps, confirm empties.
+    // Blank or unknown input is refused, unrecorded; a tap on 清除 asks: cancel keeps, confirm empties.
     @Test
     public void refuseAndClear() throws Exception {
         Activity s = tile(R.id.iv_02, SurnamesSearchActivity.class);
@@ -110,11 +111,11 @@ public class SolarSurnameTest extends AppTestBase {
         waitFor(() -> "未找到该姓氏".equals(toast()));
         open(s, type(s, "王"));
         rows(s, "王");
-        s.findViewById(R.id.iv_clear).performClick();
+        tapText(s.getWindow().getDecorView(), "清除");
         assertNotNull(findText(dialogView(), "确定要清除所有搜索记录吗？"));
         clickText(dialogView(), "取消");
         assertEquals(1, DataBaseManager.getInstance(app).getSurnameRecordDao().queryAll().size());
-        s.findViewById(R.id.iv_clear).performClick();
+        tapText(s.getWindow().getDecorView(), "清除");
         clickText(dialogView(), "确定");
         assertEquals("清除成功", toast());
         rows(s, "");
