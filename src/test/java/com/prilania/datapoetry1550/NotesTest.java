@@ -9,9 +9,13 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.prilania.datapoetry1550.dao.DataBaseManager;
+import com.prilania.datapoetry1550.entitys.ScheduleEntity;
 import com.prilania.datapoetry1550.ui.mime.main.MainActivity;
 import com.prilania.datapoetry1550.ui.note.ScheduleAddActivity;
+import com.prilania.datapoetry1550.ui.note.adapter.ScheduleListAdapter;
 import com.sgbls.wdxfcnb.R;
 import java.util.Arrays;
 import java.util.TimeZone;
@@ -136,5 +140,23 @@ public class NotesTest extends AppTestBase {
         clickText(dialogView(), "确定");
         assertEquals("删除成功", toast());
         waitFor(() -> empty() && !marked(today));
+    }
+
+    @Test
+    public void editModeSelectsTappedNotes() {
+        ScheduleEntity spring = new ScheduleEntity(), autumn = new ScheduleEntity();
+        spring.setTitle("春游");
+        autumn.setTitle("秋游");
+        ScheduleListAdapter list = new ScheduleListAdapter(app, new java.util.ArrayList<>(Arrays.asList(spring, autumn)), R.layout.item_word);
+        RecyclerView rv = new RecyclerView(app);
+        rv.setLayoutManager(new LinearLayoutManager(app));
+        rv.setAdapter(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        list.setEditStatus(true);
+        findText(rv, "秋游").performClick();
+        assertEquals(Arrays.asList(autumn), list.getSelectedData());
+        list.setEditStatus(false);
+        assertTrue(list.getSelectedData().isEmpty());
     }
 }

@@ -25,6 +25,14 @@ public class ScheduleListAdapter extends BaseRecylerAdapter<ScheduleEntity> {
 
     public ScheduleListAdapter(Context mContext, List<ScheduleEntity> mDatas, int mItemLayoutId) {
         super(mContext, mDatas, mItemLayoutId);
+        // In edit mode a tap on a row selects or unselects it.
+        setOnItemClickLitener((view, position, data) -> {
+            if (isEdit) {
+                Boolean isSelect = mMap.get(position);
+                mMap.put(position, isSelect == null || !isSelect);
+                notifyItemChanged(position);
+            }
+        });
     }
 
     @Override
@@ -52,6 +60,8 @@ public class ScheduleListAdapter extends BaseRecylerAdapter<ScheduleEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.tv, mDatas.get(position).getTitle());
+        Boolean isSelect = mMap.get(position);
+        holder.itemView.setSelected(isEdit && isSelect != null && isSelect);
     }
 
     /**
