@@ -8,15 +8,12 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Base of the generated binding classes. A rebind runs at once, on the calling thread; a binding
  * contained in another one is run by its container's pass (executeBindingsOn).
  */
 public abstract class ViewDataBinding implements Observable {
-
-    private static final WeakHashMap<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
@@ -42,12 +39,8 @@ public abstract class ViewDataBinding implements Observable {
         return mRoot;
     }
 
+    /** Nothing here looks a binding up by its root, so the root keeps no link to it. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return sRootBindings.get(view);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
