@@ -3,10 +3,11 @@ package com.necer.calendar;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-import com.necer.I1I.Iu4e28L_2;
-import com.necer.I1I.lu4e28Li1LL;
 import com.necer.adapter.CalendarAdapter;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
 import com.necer.listener.OnCalendarChangedListener;
 
 import org.joda.time.DateTimeConstants;
@@ -30,9 +31,9 @@ public class WeekCalendar extends BaseCalendar {
         super(context, attrs);
     }
 
-    public void setCheckMode(Iu4e28L_2 mode) {
-        if (mode == Iu4e28L_2.SINGLE_DEFAULT_CHECKED) {
-            check(LocalDate.now());
+    public void setCheckMode(CheckModel mode) {
+        if (mode == CheckModel.SINGLE_DEFAULT_CHECKED) {
+            check(LocalDate.now(), DateChangeBehavior.INITIALIZE);
         }
     }
 
@@ -41,10 +42,10 @@ public class WeekCalendar extends BaseCalendar {
         removeAllViews();
         for (int i = 0; i < 7; i++) {
             int offset = i;
-            lu4e28Li1LL cell = new lu4e28Li1LL(getContext());
+            FrameLayout cell = new FrameLayout(getContext());
             cell.setOnClickListener(v -> {
                 LocalDate date = monday.plusDays(offset);
-                check(date);
+                check(date, DateChangeBehavior.CLICK);
                 adapter.onCalendarItemClick(date);
             });
             addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -56,14 +57,14 @@ public class WeekCalendar extends BaseCalendar {
     public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         this.listener = listener;
         if (checked != null) {
-            check(checked);
+            check(checked, DateChangeBehavior.INITIALIZE);
         }
     }
 
     /** Makes the day views again, e.g. after the adapter's data changed. */
     public void notifyCalendar() {
         for (int i = 0; i < getChildCount(); i++) {
-            lu4e28Li1LL cell = (lu4e28Li1LL) getChildAt(i);
+            FrameLayout cell = (FrameLayout) getChildAt(i);
             LocalDate date = monday.plusDays(i);
             cell.removeAllViews();
             cell.addView(adapter.getCalendarItemView(cell, date, date.equals(checked)));
@@ -82,20 +83,19 @@ public class WeekCalendar extends BaseCalendar {
 
     private void page(int weeks) {
         if (checked != null) {
-            check(checked.plusWeeks(weeks));
+            check(checked.plusWeeks(weeks), DateChangeBehavior.PAGE);
         } else {
             monday = monday.plusWeeks(weeks);
             notifyCalendar();
         }
     }
 
-    private void check(LocalDate date) {
+    private void check(LocalDate date, DateChangeBehavior behavior) {
         checked = date;
         monday = date.withDayOfWeek(DateTimeConstants.MONDAY);
         notifyCalendar();
         if (listener != null) {
-            listener.onCalendarChange(this, date.getYear(), date.getMonthOfYear(), date,
-                    (lu4e28Li1LL) getChildAt(date.getDayOfWeek() - 1));
+            listener.onCalendarChange(this, date.getYear(), date.getMonthOfYear(), date, behavior);
         }
     }
 }

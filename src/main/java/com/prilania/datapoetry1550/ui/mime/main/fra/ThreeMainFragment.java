@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.necer.I1I.Iu4e28L_2;
-import com.necer.I1I.lu4e28Li1LL;
 import com.necer.calendar.BaseCalendar;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
 import com.sgbls.wdxfcnb.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageType;
@@ -148,10 +148,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     private void initCalendar() {
         calendarAdapter = new CalendarAdapter();
-        binding.calendar.setCheckMode(Iu4e28L_2.SINGLE_DEFAULT_CHECKED);
+        binding.calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
         binding.calendar.setCalendarAdapter(calendarAdapter);
         // The lambda's localDate parameter shadows the field, and the first line copies it across.
-        binding.calendar.setOnCalendarChangedListener((BaseCalendar calendar, int year, int month, LocalDate localDate, lu4e28Li1LL childView) -> {
+        binding.calendar.setOnCalendarChangedListener((BaseCalendar calendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) -> {
                     this.localDate=localDate;
             // String.valueOf keeps MessageFormat from grouping the year, so 2024 prints without a
             // comma as "2024年3月".
