@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 
 public class BaseCoreManager {
 
+    public interface UnlockCallback {
+        void onUnlock();
+    }
+
     private static final BaseCoreManager INSTANCE = new BaseCoreManager();
 
     public static BaseCoreManager getInstance() {
@@ -16,5 +20,10 @@ public class BaseCoreManager {
     }
 
     public void show(Activity activity) {
+    }
+
+    /** Gate before the translation: with no rewarded ad here, the callback runs at once. */
+    public void unlock(Activity activity, UnlockCallback callback) {
+        callback.onUnlock();
     }
 }

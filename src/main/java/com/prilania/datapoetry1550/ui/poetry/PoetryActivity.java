@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.sgbls.wdxfcnb.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -71,8 +71,8 @@ public class PoetryActivity extends BaseActivity<ActivityPoetryBinding, BasePres
         // Must run after setAdapter, since onNext writes into the adapter.
         getData();
 
-        I1I_2.I丨L()
-                .Ll丨1(this, binding.container);
+        BaseCoreManager.getInstance()
+                .showInContainer(this, binding.container);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.sgbls.wdxfcnb.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.prilania.datapoetry1550.databinding.ActivityPoetryShowBinding;
@@ -27,8 +27,8 @@ public class PoetryShowActivity extends BaseActivity<ActivityPoetryShowBinding, 
         binding.icTitle.setText(data.getName());
         binding.icMan.setText(data.getBelong());
         binding.icContext.setText(data.getContent());
-        I1I_2.I丨L()
-                .ILL(this);
+        BaseCoreManager.getInstance()
+                .show(this);
     }
 
     @Override
@@ -72,10 +72,10 @@ public class PoetryShowActivity extends BaseActivity<ActivityPoetryShowBinding, 
                     case R.id.rb_two://翻译
                         // The translation is set only inside the callback. Until it runs, the
                         // previous text stays.
-                        I1I_2.I丨L()
-                                .lIi丨I(PoetryShowActivity.this, new I1I_2.Lu4e281u4e281u4e28I() {
+                        BaseCoreManager.getInstance()
+                                .unlock(PoetryShowActivity.this, new BaseCoreManager.UnlockCallback() {
                                     @Override
-                                    public void IL1Iii() {
+                                    public void onUnlock() {
                                         binding.icContext.setText(data.getTranslation());
                                     }
                                 });
