@@ -23,8 +23,7 @@ class SolarTermsActivity :
     override fun initView() {
         // The extra is the entity put in by start(). If it is missing or of another type, data
         // stays null and the title, image and text keep their layout values.
-        val dataTmp = intent.getSerializableExtra("data")
-        data = dataTmp as? SolarTermsEntity
+        data = intent.getSerializableExtra("data") as? SolarTermsEntity
         val entity = data
         if (entity != null) {
             binding.include.setTitleStr(entity.name)

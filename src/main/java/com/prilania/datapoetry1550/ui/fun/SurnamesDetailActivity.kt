@@ -22,8 +22,7 @@ class SurnamesDetailActivity :
         binding.include.setTitleStr("姓氏起源")
         // A missing extra, or one of another type, leaves data null, and all four text views keep
         // their layout text.
-        val dataTmp = intent.getSerializableExtra("data")
-        data = dataTmp as? SurnameEntity
+        data = intent.getSerializableExtra("data") as? SurnameEntity
         val entity = data
         if (entity != null) {
             // The name goes into two views and the content into two others, so both layout
